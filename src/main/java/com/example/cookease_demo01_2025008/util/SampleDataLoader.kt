@@ -116,7 +116,7 @@ object SampleDataLoader {
             id = ID,
             name = name,
             author = "Chef Mario",
-            cuisineType = Cuisine_Type,
+            cuisine = Cuisine_Type,
             difficulty = difficulty,
             rating = 4.5,
             imageUrl = "https://example.com/tomato_spaghetti.jpg",
@@ -197,7 +197,7 @@ object SampleDataLoader {
             steps.add(CookingStep(step, stepName, description, null, timeSeconds / 60))
         }
         
-        // author, cuisineType and description are not read from the JSON, so Recipe's own defaults
+        // author, cuisine and description are not read from the JSON, so Recipe's own defaults
         // fill them.
         return Recipe(
             id = id,

@@ -27,6 +27,7 @@ class CookingStepFragment : Fragment() {
     private var title: MultiLanguageText? = null
     private var description: MultiLanguageText? = null
     private var duration: Int = 0
+    private var totalSteps: Int = 0
     
     // UI组件
     private lateinit var stepNumberText: TextView
@@ -57,6 +58,7 @@ class CookingStepFragment : Fragment() {
                 en = it.getString(ARG_DESCRIPTION_EN, "")
             )
             duration = it.getInt(ARG_DURATION)
+            totalSteps = it.getInt(ARG_TOTAL_STEPS)
             
             // Minutes from the arguments become milliseconds; 5 becomes 300000. Only the last
             // factor is Long, so duration * 60 is still worked out as an Int.
@@ -84,7 +86,7 @@ class CookingStepFragment : Fragment() {
         val isZh = Locale.getDefault().language == "zh"
         
         // 设置步骤信息
-        stepNumberText.text = getString(R.string.step_x_of_y, stepNumber, duration)
+        stepNumberText.text = getString(R.string.step_x_of_y, stepNumber, totalSteps)
         stepTitleText.text = if (isZh) title?.zh else title?.en
         stepDescriptionText.text = if (isZh) description?.zh else description?.en
         durationText.text = if (isZh) "预计耗时${duration}mins" else "Estimated ${duration}mins"
@@ -183,7 +185,7 @@ class CookingStepFragment : Fragment() {
         val isZh = Locale.getDefault().language == "zh"
         
         // 设置步骤信息
-        stepNumberText.text = getString(R.string.step_x_of_y, stepNumber, duration)
+        stepNumberText.text = getString(R.string.step_x_of_y, stepNumber, totalSteps)
         stepTitleText.text = if (isZh) title?.zh else title?.en
         stepDescriptionText.text = if (isZh) description?.zh else description?.en
         durationText.text = if (isZh) "预计耗时${duration}mins" else "Estimated ${duration}mins"
@@ -308,12 +310,14 @@ class CookingStepFragment : Fragment() {
         private const val ARG_DESCRIPTION = "description_zh"
         private const val ARG_DESCRIPTION_EN = "description_en"
         private const val ARG_DURATION = "duration"
+        private const val ARG_TOTAL_STEPS = "total_steps"
 
         fun newInstance(
             stepNumber: Int,
             title: MultiLanguageText,
             description: MultiLanguageText,
-            duration: Int
+            duration: Int,
+            totalSteps: Int
         ): CookingStepFragment {
             val fragment = CookingStepFragment()
             val args = Bundle()
@@ -325,6 +329,7 @@ class CookingStepFragment : Fragment() {
             args.putString("description_zh", description.zh)
             args.putString("description_en", description.en)
             args.putInt("duration", duration)
+            args.putInt("total_steps", totalSteps)
             fragment.arguments = args
             return fragment
         }

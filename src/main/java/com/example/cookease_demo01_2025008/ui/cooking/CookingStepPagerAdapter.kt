@@ -24,7 +24,8 @@ class CookingStepPagerAdapter(
             steps[position].stepNumber,
             steps[position].title,
             steps[position].description,
-            steps[position].duration
+            steps[position].duration,
+            steps.size
         )
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageButton
-import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -50,8 +49,8 @@ class RecipeDetailActivity : AppCompatActivity() {
 
         // 设置收藏按钮
         try {
-            // If the favourite view is absent, the resulting exception is caught and the screen
-            // continues without it.
+            // favoriteButton is a TextView in the layout; the icon is drawn beside its text. If the
+            // view is absent, the resulting exception is caught and the screen continues without it.
             setupFavoriteButton()
         } catch (e: Exception) {
             // 如果按钮不存在，忽略
@@ -185,7 +184,7 @@ class RecipeDetailActivity : AppCompatActivity() {
     }
 
     private fun setupFavoriteButton() {
-        val favoriteButton = findViewById<ImageView>(R.id.favoriteButton)
+        val favoriteButton = findViewById<TextView>(R.id.favoriteButton)
         // 根据收藏状态设置图标
         updateFavoriteButton(favoriteButton)
         
@@ -203,13 +202,13 @@ class RecipeDetailActivity : AppCompatActivity() {
         }
     }
 
-    private fun updateFavoriteButton(button: ImageView) {
+    private fun updateFavoriteButton(button: TextView) {
         val iconRes = if (isFavorite) {
             R.drawable.ic_favorite_filled
         } else {
             R.drawable.ic_favorite_border
         }
-        button.setImageResource(iconRes)
+        button.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0)
     }
 
     private fun updateServingCount() {
