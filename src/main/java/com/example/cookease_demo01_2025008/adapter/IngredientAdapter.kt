@@ -54,6 +54,5 @@ class IngredientAdapter(private val isEnglish: Boolean) :
 class EqualItemCallback<T : Any> : DiffUtil.ItemCallback<T>() {
     override fun areItemsTheSame(oldItem: T, newItem: T) = oldItem == newItem
 
-    @android.annotation.SuppressLint("DiffUtilEquals")
     override fun areContentsTheSame(oldItem: T, newItem: T) = oldItem == newItem
 }
