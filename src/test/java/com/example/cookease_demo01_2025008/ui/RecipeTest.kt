@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.cookease_demo01_2025008.R
 import com.example.cookease_demo01_2025008.adapter.IngredientAdapter
+import com.example.cookease_demo01_2025008.idle
 import com.example.cookease_demo01_2025008.launchHome
 import com.example.cookease_demo01_2025008.model.Ingredient
 import com.example.cookease_demo01_2025008.model.MultiLanguageText
@@ -22,6 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
@@ -75,6 +78,21 @@ class RecipeTest {
         assertEquals("tomato_meat_sauce_spaghetti", next.getStringExtra("RECIPE_ID"))
         activity.findViewById<View>(R.id.backButton).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun tagAndActionRowFitsANarrowPhone() {
+        val activity = detail()
+        idle()
+        val screenWidth = activity.window.decorView.width
+        for (id in listOf(R.id.timeTag, R.id.cuisineTag, R.id.favoriteButton, R.id.shareButton)) {
+            val view = activity.findViewById<TextView>(id)
+            val location = IntArray(2).also { view.getLocationOnScreen(it) }
+            assertEquals(view.text.toString(), 1, view.lineCount)
+            assertTrue(view.text.toString(), location[0] + view.width <= screenWidth)
+        }
     }
 
     @Test
