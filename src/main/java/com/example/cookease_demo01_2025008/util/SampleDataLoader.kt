@@ -43,7 +43,7 @@ object SampleDataLoader {
         val difficulty=MultiLanguageText("中等", "Medium")
         val des=MultiLanguageText(
             "这道意面结合了鲜美的番茄和香浓的肉酱，营养丰富且美味。做法简单，即使是烹饪新手也能轻松掌握。",
-            "Great recipe! Easy to follow, and the pasta cooked perfectly. I used my timer and checked doneness by biting."
+            "This pasta combines fresh tomatoes with a rich meat sauce, nutritious and delicious. It is simple to make, so even beginner cooks can master it easily."
         )
         
         // 食材列表

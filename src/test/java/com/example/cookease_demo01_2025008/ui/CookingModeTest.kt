@@ -20,18 +20,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CookingModeTest {
     /** Opens cooking mode the way the app does: "start cooking" on the recipe page. */
-    private fun cookingMode(): CookingModeActivity {
+    private fun cookingModeController(): ActivityController<CookingModeActivity> {
         val detail = Robolectric.buildActivity(RecipeDetailActivity::class.java).setup().get()
         detail.findViewById<View>(R.id.startCookingButton).performClick()
         val intent: Intent = shadowOf(detail).nextStartedActivity
-        return Robolectric.buildActivity(CookingModeActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(CookingModeActivity::class.java, intent).setup()
     }
+
+    private fun cookingMode() = cookingModeController().get()
 
     /** The page of the step at the given position, once the pager shows it. */
     private fun CookingModeActivity.page(position: Int): View {
@@ -90,7 +93,8 @@ class CookingModeTest {
 
     @Test
     fun assistantDialogChatsAndCloses() {
-        val page = cookingMode().page(0)
+        val controller = cookingModeController()
+        val page = controller.get().page(0)
         page.findViewById<View>(R.id.aiContainer).performClick()
         val dialog: Dialog = ShadowDialog.getLatestDialog()
         val chat = dialog.findViewById<LinearLayout>(R.id.chatContainer)
@@ -113,7 +117,12 @@ class CookingModeTest {
         send.performClick()
         idle(1_000)
         assertEquals(8, chat.childCount)
+        input.setText("how long")
+        send.performClick()
         dialog.findViewById<View>(R.id.closeButton).performClick()
         assertFalse(dialog.isShowing)
+        controller.pause().stop().destroy() // the user leaves before the reply comes
+        idle(1_000)
+        assertEquals(10, chat.childCount)
     }
 }

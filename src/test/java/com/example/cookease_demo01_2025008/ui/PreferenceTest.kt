@@ -51,6 +51,8 @@ class PreferenceTest {
         assertEquals(selected, background(creative))
         creative.performClick()
         assertEquals(unselected, background(creative))
+        flavor.findViewById<View>(R.id.textPopular).performClick()
+        flavor.findViewById<View>(R.id.textHealthy).performClick()
         val restrictions = start(RestrictionsPreferenceActivity::class.java, flavor.next())
         restrictions.findViewById<View>(R.id.cardCommonItems).performClick()
 
@@ -60,6 +62,7 @@ class PreferenceTest {
         assertTrue(restrictions.isFinishing)
         val saved = restrictions.getSharedPreferences("user_preferences", Context.MODE_PRIVATE)
         assertEquals("Precise,Common", saved.getString("measurement_preferences", null))
+        assertEquals("Popular,Healthy", saved.getString("flavor_preferences", null))
         assertTrue(saved.getBoolean("preferences_completed", false))
     }
 

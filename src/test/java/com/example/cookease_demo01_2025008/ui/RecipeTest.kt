@@ -62,7 +62,7 @@ class RecipeTest {
         val activity = detail()
         assertEquals("Recipe Introduction", activity.text(R.id.pageTitleText))
         assertEquals("Tomato Meat Sauce Spaghetti", activity.text(R.id.recipeTitleText))
-        assertTrue(activity.text(R.id.recipeDescription).startsWith("Great recipe!"))
+        assertTrue(activity.text(R.id.recipeDescription).startsWith("This pasta combines fresh tomatoes"))
         assertEquals("30 min", activity.text(R.id.timeTag))
         assertEquals("Western Cuisine", activity.text(R.id.cuisineTag))
         assertEquals(8, activity.amounts().size)

@@ -130,9 +130,10 @@ class CookingStepFragment : Fragment() {
                 updateTimerText(millisUntilFinished)
             }
             
-            // remainingTimeMillis keeps its last tick value here. Only resetTimer restores the
-            // full duration.
+            // The display shows 00:00 and the next start counts the full duration again.
             override fun onFinish() {
+                remainingTimeMillis = duration * 60 * 1000L
+                updateTimerText(0)
                 isTimerRunning = false
                 startTimingButton.text = "Start Timing"
                 Toast.makeText(context, "计时结束！", Toast.LENGTH_SHORT).show()
@@ -261,8 +262,9 @@ class CookingStepFragment : Fragment() {
     
     private fun addMessageToChat(container: LinearLayout, message: String, isUser: Boolean) {
         // The view is inflated against the container without attaching, so it takes the
-        // container's layout params, and addView then adds it exactly once.
-        val messageView = LayoutInflater.from(requireContext())
+        // container's layout params, and addView then adds it exactly once. The dialog's context
+        // is used, because a delayed reply can arrive after this fragment has been detached.
+        val messageView = LayoutInflater.from(container.context)
             .inflate(
                 if (isUser) R.layout.item_chat_user else R.layout.item_chat_ai,
                 container,

@@ -53,6 +53,9 @@ class FlavorPreferenceActivity : AppCompatActivity() {
         textFatReducing.setOnClickListener { toggleSelection("FatReducing", textFatReducing) }
 
         btnNext.setOnClickListener {
+            // Saved like the measurement choices, so they outlast the task that is cleared later.
+            getSharedPreferences("user_preferences", MODE_PRIVATE).edit()
+                .putString("flavor_preferences", selectedCharacteristics.joinToString(",")).apply()
             // Launch Restrictions Activity if Next
             val intent = Intent(this, RestrictionsPreferenceActivity::class.java)
             // No extras are passed. This screen stays underneath, so its choices are still shown
