@@ -35,13 +35,13 @@ object SampleDataLoader {
         val recipes = mutableListOf<Recipe>()
         
         // 创建番茄肉酱意面菜谱
-        val ID="tomato_meat_sauce_spaghetti"
+        val id = "tomato_meat_sauce_spaghetti"
         // MultiLanguageText takes Chinese first and English second. parseMultiLanguageText uses
         // the same order.
         val name= MultiLanguageText("番茄肉酱意面", "Tomato Meat Sauce Spaghetti")
-        val Cuisine_Type=MultiLanguageText("意大利菜", "Italian Cuisine")
+        val cuisine = MultiLanguageText("意大利菜", "Italian Cuisine")
         val difficulty=MultiLanguageText("中等", "Medium")
-        val des=MultiLanguageText(
+        val description = MultiLanguageText(
             "这道意面结合了鲜美的番茄和香浓的肉酱，营养丰富且美味。做法简单，即使是烹饪新手也能轻松掌握。",
             "This pasta combines fresh tomatoes with a rich meat sauce, nutritious and delicious. It is simple to make, so even beginner cooks can master it easily."
         )
@@ -104,7 +104,7 @@ object SampleDataLoader {
         )
         
         // 标签列表
-        val Tag_s = listOf(
+        val tags = listOf(
             MultiLanguageText("意面", "Pasta"),
             MultiLanguageText("肉食", "Meat"),
             MultiLanguageText("晚餐", "Dinner"),
@@ -112,22 +112,22 @@ object SampleDataLoader {
         )
         
         // 创建菜谱对象
-        val tomato_spaghetti = Recipe(
-            id = ID,
+        val tomatoSpaghetti = Recipe(
+            id = id,
             name = name,
             author = "Chef Mario",
-            cuisine = Cuisine_Type,
+            cuisine = cuisine,
             difficulty = difficulty,
             rating = 4.5,
             imageUrl = "https://example.com/tomato_spaghetti.jpg",
             ingredients = ingredients,
             steps = steps,
-            tags = Tag_s,
+            tags = tags,
             time = 30,
-            description = des
+            description = description
         )
         
-        recipes.add(tomato_spaghetti)
+        recipes.add(tomatoSpaghetti)
         return recipes
     }
     
