@@ -50,11 +50,11 @@ class CookingStepFragment : Fragment() {
         arguments?.let {
             stepNumber = it.getInt(ARG_STEP_NUMBER)
             title = MultiLanguageText(
-                zh = it.getString(ARG_TITLE, ""),
+                zh = it.getString(ARG_TITLE_ZH, ""),
                 en = it.getString(ARG_TITLE_EN, "")
             )
             description = MultiLanguageText(
-                zh = it.getString(ARG_DESCRIPTION, ""),
+                zh = it.getString(ARG_DESCRIPTION_ZH, ""),
                 en = it.getString(ARG_DESCRIPTION_EN, "")
             )
             duration = it.getInt(ARG_DURATION)
@@ -275,8 +275,8 @@ class CookingStepFragment : Fragment() {
         container.addView(messageView)
         
         // 滚动到底部
-        (container.parent as? ScrollView)?.post {
-            (container.parent as ScrollView).fullScroll(View.FOCUS_DOWN)
+        (container.parent as? ScrollView)?.let { scrollView ->
+            scrollView.post { scrollView.fullScroll(View.FOCUS_DOWN) }
         }
     }
     
@@ -307,9 +307,9 @@ class CookingStepFragment : Fragment() {
 
     companion object {
         private const val ARG_STEP_NUMBER = "step_number"
-        private const val ARG_TITLE = "title_zh"
+        private const val ARG_TITLE_ZH = "title_zh"
         private const val ARG_TITLE_EN = "title_en"
-        private const val ARG_DESCRIPTION = "description_zh"
+        private const val ARG_DESCRIPTION_ZH = "description_zh"
         private const val ARG_DESCRIPTION_EN = "description_en"
         private const val ARG_DURATION = "duration"
         private const val ARG_TOTAL_STEPS = "total_steps"
@@ -323,15 +323,13 @@ class CookingStepFragment : Fragment() {
         ): CookingStepFragment {
             val fragment = CookingStepFragment()
             val args = Bundle()
-            // These literal keys must stay equal to the ARG_ constants that onCreate reads.
-            // Otherwise the fields silently fall back to defaults.
-            args.putInt("step_number", stepNumber)
-            args.putString("title_zh", title.zh)
-            args.putString("title_en", title.en)
-            args.putString("description_zh", description.zh)
-            args.putString("description_en", description.en)
-            args.putInt("duration", duration)
-            args.putInt("total_steps", totalSteps)
+            args.putInt(ARG_STEP_NUMBER, stepNumber)
+            args.putString(ARG_TITLE_ZH, title.zh)
+            args.putString(ARG_TITLE_EN, title.en)
+            args.putString(ARG_DESCRIPTION_ZH, description.zh)
+            args.putString(ARG_DESCRIPTION_EN, description.en)
+            args.putInt(ARG_DURATION, duration)
+            args.putInt(ARG_TOTAL_STEPS, totalSteps)
             fragment.arguments = args
             return fragment
         }
